@@ -2,7 +2,6 @@
 package host;
 
 import jalbenia.retconcreeper.RetconCreeper;
-import java.util.ArrayList;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
 import net.minecraft.class_2960;
@@ -10,7 +9,6 @@ import net.minecraft.class_52;
 
 public class Launch {
 	public static void main(String[] args) {
-		BiomeModifications.BIOMES.add(new ArrayList<>());
 		new RetconCreeper().onInitialize();
 		System.out.println(BiomeModifications.BIOMES);
 		for (String path : args) {

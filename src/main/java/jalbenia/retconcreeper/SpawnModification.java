@@ -2,8 +2,9 @@ package jalbenia.retconcreeper;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
 import net.minecraft.class_1299;
-import net.minecraft.class_1311;
+import net.minecraft.class_2960;
 
 /**
  * This class is used to remove Creeper spawns from the world
@@ -13,7 +14,7 @@ public class SpawnModification {
      * Called once from onInitialize. It covers every biome that BiomeSelectors.all() matches.
      */
     public static void removeCreeperSpawns() {
-        // Registers a creeper monster spawn entry with zero weight and group size in every biome
-        BiomeModifications.addSpawn(BiomeSelectors.all(), class_1311.field_6302, class_1299.field_6046, 0, 0, 0);
+        BiomeModifications.create(new class_2960(RetconCreeper.MOD_ID, "creepers"))
+                .add(ModificationPhase.REMOVALS, BiomeSelectors.all(), context -> context.getSpawnSettings().removeSpawnsOfEntityType(class_1299.field_6046));
     }
 }

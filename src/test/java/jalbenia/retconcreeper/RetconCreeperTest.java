@@ -11,12 +11,10 @@ public class RetconCreeperTest {
 	@Test
 	public void launchRunsBothChanges() {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream standardOut = System.out;
 		System.setOut(new PrintStream(out));
 		Launch.main(new String[] {"entities/witch", "entities/zombie"});
-		System.setOut(standardOut);
 		assertEquals("""
-				[[[field_6302, class_1299[name=creeper], 0, 0, 0]]]
+				[[]]
 				entities/witch: [[class_44[value=1.0], class_83[table=class_2960[namespace=minecraft, path=entities/creeper]]]]
 				entities/witch from a data pack: []
 				entities/zombie: []
